@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public record ItemStack(Item getItem, int getCount) {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this(item.asItem(), count);
+	}
+
+	public String toString() {
+		return getCount + " " + getItem;
+	}
+}
