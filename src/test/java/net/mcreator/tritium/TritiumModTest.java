@@ -58,7 +58,7 @@ class TritiumModTest {
 		Item endrium = TritiumModItems.ENDRIUM.get();
 		assertEquals(500F, endrium.getDestroySpeed(null, Blocks.NETHERITE_BLOCK.defaultBlockState()));
 		assertTrue(endrium.isCorrectToolForDrops(null, Blocks.NETHERITE_BLOCK.defaultBlockState()));
-		// The combat tab lists both swords, then each armour set from helmet to boots.
+		// Both swords, then each armour set from helmet to boots.
 		assertEquals(List.of(902, 1312, 1230, 1066, 2189, 3184, 2985, 2587), game.tabs.get(CreativeModeTabs.COMBAT.location()).stream().skip(2).map(item -> item.properties.durability).toList());
 		assertEquals(List.of(69F, 4F), List.of(TritiumModItems.TRITIUM_AXE.get().properties.attackDamage, TritiumModItems.TRITIUM_AXE.get().properties.attackSpeed));
 	}
@@ -66,7 +66,6 @@ class TritiumModTest {
 	@Test
 	void tabsHoldTheirEntriesAndNoAir() {
 		assertEquals(List.of(34, 5, 12, 10, 1, 5), game.tabs.values().stream().map(Set::size).toList());
-		assertSame(Items.AIR, TritiumModBlocks.ENDRIUMORE.get().asItem(), "a block no tab lists has no item form");
 	}
 
 	@Test

@@ -44,13 +44,18 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public float attackDamage, attackSpeed;
-		public int durability, armor;
+		public int durability, armor, maxStackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+		public boolean fireResistant;
+		public Item craftRemainder;
 
 		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
+			fireResistant = true;
 			return this;
 		}
 
@@ -59,10 +64,12 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
 			return this;
 		}
 
 		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
